@@ -17,10 +17,11 @@ public class PrintUint64 {
     public static void main(String... args)  {
         LongLong longlong = new LongLong(0x0123456789abcdefL, 0x0123456789abcdefL);
         StringBuilder sb = new StringBuilder();
+        // Each step shifts the next 4 bits of the low half, most significant first, to the bottom.
         // The mask keeps each value in 0..15, so forDigit always yields a hex digit and the loop
-        // prints "0123456789abcdef".
+        // prints the low half's 16 hex digits, "0123456789abcdef" here.
         for (int i = 0; i < 16; i++) {
-            sb.append(Character.forDigit(i & 0xf, 16));
+            sb.append(Character.forDigit((int) (longlong.low >>> (60 - 4 * i)) & 0xf, 16));
         }
         System.out.println(sb.toString());
     }

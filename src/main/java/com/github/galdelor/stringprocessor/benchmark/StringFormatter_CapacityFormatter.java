@@ -9084,9 +9084,8 @@ return sb.toString();
     }
 
     /**
-     * This is the only overload in the class with a long a2, and it takes a3 to a5 as short. A
-     * call with a long a2 and an int or long in any of a3 to a5 fits none of the overloads here
-     * and does not compile.
+     * With a0 to a2 long, this overload takes a3 to a5 as short. The overloads after it take the
+     * other short, int and long mixes of a3 to a5.
      */
     public static String format(long a0, long a1, long a2, short a3, short a4, short a5) {
         StringBuilder sb = new StringBuilder(192);
